@@ -1,5 +1,17 @@
 package com.ralvovan.diary.mqa;
 
+import androidx.annotation.AnimRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FontRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
+
 /**
  * Every field in the nested classes is a static final int with a literal initializer, so it is a
  * compile-time constant. javac copies the number into each class that reads it. A changed value
